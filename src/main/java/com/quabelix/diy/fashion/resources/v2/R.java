@@ -1,4 +1,4 @@
-package com.quabelix.diy.fashion.resources;
+package com.quabelix.diy.fashion.resources.v2;
 
 public final class R {
     private R() {
